@@ -137,9 +137,8 @@ public class AxolotlTraderRenderer {
 			// Both legs get the same value with opposite signs, so they always mirror each other.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// This writes left_arm's y angle, so the 1.5708 y set in the constructor lasts only
-			// until the first call.
-			this.left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Like right_arm, left_arm swings about x, so the y and z set in the constructor hold.
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing degrees by 180/π (about 57.3) gives radians, so a yaw of 90 becomes 1.5708.
 			// Here the tail, not a head, follows the look direction.
 			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
