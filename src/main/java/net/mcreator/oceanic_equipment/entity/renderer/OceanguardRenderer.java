@@ -32,7 +32,7 @@ public class OceanguardRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OceanguardEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modeloceanguard(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("oceanicequipment:textures/ocean_guard_texture.png");
@@ -44,12 +44,12 @@ public class OceanguardRenderer {
 	 * Legs is a single part holding all four leg cubes, so one angle moves them together. They can
 	 * never swing against each other.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modeloceanguard extends EntityModel<Entity> {
 		private final ModelRenderer Legs;
 		private final ModelRenderer Body;
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
-		public Modelcustom_model() {
+		public Modeloceanguard() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			Legs = new ModelRenderer(this);

@@ -32,7 +32,7 @@ public class WaterorkRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WaterorkEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsteve(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelwaterork(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("oceanicequipment:textures/warer_orc_texture.png");
@@ -40,7 +40,7 @@ public class WaterorkRenderer {
 					});
 		}
 	}
-	public static class Modelsteve extends EntityModel<Entity> {
+	public static class Modelwaterork extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer Body;
 		private final ModelRenderer RightArm;
@@ -49,7 +49,7 @@ public class WaterorkRenderer {
 		private final ModelRenderer LeftArm_r1;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
-		public Modelsteve() {
+		public Modelwaterork() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			Head = new ModelRenderer(this);

@@ -42,7 +42,7 @@ class ModelMovementTest {
 
 	@Test
 	void oceanguardLegsTurnAsOneAndArmsSwingApart() {
-		EntityModel<Entity> model = new OceanguardRenderer.Modelcustom_model();
+		EntityModel<Entity> model = new OceanguardRenderer.Modeloceanguard();
 		List<ModelRenderer> standing = pose(model, 0F, 0F, 0F);
 		for (int cube = 0; cube < 7; cube++)
 			assertAngles(standing, cube, 0F, 0F, 0F);
@@ -56,7 +56,7 @@ class ModelMovementTest {
 
 	@Test
 	void waterOrcArmsCarryTheirTiltedPartsAndHeadFollowsTheLook() {
-		EntityModel<Entity> model = new WaterorkRenderer.Modelsteve();
+		EntityModel<Entity> model = new WaterorkRenderer.Modelwaterork();
 		List<ModelRenderer> standing = pose(model, 0F, 0F, 0F);
 		assertAngles(standing, 0, 0F, 0F, 0F);
 		assertAngles(standing, 3, 0F, 0F, 0F);
