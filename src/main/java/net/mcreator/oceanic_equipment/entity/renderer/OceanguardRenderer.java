@@ -90,7 +90,7 @@ public class OceanguardRenderer {
 			// With limbSwingAmount 0, the legs and both arms stay at angle 0. The legs' input
 			// advances at 1.0 per unit of limbSwing and the arms' at 0.6662, so legs and arms
 			// drift in and out of step.
-			this.Legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Legs.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding π keeps the right arm half a cycle apart from the left arm, which uses the
 			// same input without the shift.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
